@@ -1,0 +1,10 @@
+import org.geysermc.geyser.BuildData;
+import architectury_inject_geyserparent_mod_e5d49e1feeb44e5b8874ac41fb0826a8_c13e107d7ad31d6dac419b16f14bef2a7ccf1cc34267b54356fdb86a7a679230mod241SNAPSHOTdevjar.PlatformMethods;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println(BuildData.VERSION + " " + BuildData.REPOSITORY + " " + BuildData.COMMIT);
+        System.out.println("dev build: " + BuildData.isDevBuild());
+        System.out.println("target: " + PlatformMethods.getCurrentTarget());
+    }
+}
